@@ -1,5 +1,6 @@
 package net.mcreator.scariesthorrormod.init;
 
+import net.mcreator.scariesthorrormod.item.CatsspedupItem;
 import net.mcreator.scariesthorrormod.item.ExplosivegoobernessItem;
 import net.mcreator.scariesthorrormod.item.ExtractedeyeItem;
 import net.mcreator.scariesthorrormod.item.FriedriceItem;
@@ -15,7 +16,9 @@ import net.mcreator.scariesthorrormod.item.PuredarknessmeatItem;
 import net.mcreator.scariesthorrormod.item.PuredarknessswordItem;
 import net.mcreator.scariesthorrormod.item.PuredarknesstentacleItem;
 import net.mcreator.scariesthorrormod.item.RawpuredarknessingotItem;
+import net.mcreator.scariesthorrormod.item.ThecantsayeekItem;
 import net.mcreator.scariesthorrormod.item.TheeyeofgodbernessItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -58,4 +61,7 @@ public class ScariestHorrorModModItems {
 	public static final RegistryObject<Item> HOLDABLEGOOBERMAN = REGISTRY.register("holdablegooberman", () -> new HoldablegoobermanItem());
 	public static final RegistryObject<Item> SPAWNABLEGOOBERMAN_SPAWN_EGG = REGISTRY.register("spawnablegooberman_spawn_egg",
 			() -> new ForgeSpawnEggItem(ScariestHorrorModModEntities.SPAWNABLEGOOBERMAN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PUREDARKNESSBLOCK = REGISTRY.register("puredarknessblock", () -> new BlockItem(ScariestHorrorModModBlocks.PUREDARKNESSBLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CATSSPEDUP = REGISTRY.register("catsspedup", () -> new CatsspedupItem());
+	public static final RegistryObject<Item> THECANTSAYEEK = REGISTRY.register("thecantsayeek", () -> new ThecantsayeekItem());
 }

@@ -1,0 +1,19 @@
+package net.mcreator.scariesthorrormod.procedures;
+
+import net.mcreator.scariesthorrormod.init.ScariestHorrorModModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GooberedsongprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ScariestHorrorModModSounds.GOOBER_SONG.get(), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ScariestHorrorModModSounds.GOOBER_SONG.get(), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (Forge's constructor).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.constant;
+
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class DataTickets {
+	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>();
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
+}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: a tick posts the server tick events around its levels' ticks.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;

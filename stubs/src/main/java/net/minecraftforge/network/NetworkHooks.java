@@ -12,7 +12,7 @@ import net.minecraft.world.MenuProvider;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.m_6915_();
-		player.f_36096_ = containerSupplier.m_7208_(++player.containerCounter, player.m_150109_(), player);
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.screen = MenuScreens.create(player.f_36096_, player.m_150109_(), containerSupplier.m_5446_());
 	}
 }

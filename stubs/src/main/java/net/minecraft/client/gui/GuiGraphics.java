@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: records the textures drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

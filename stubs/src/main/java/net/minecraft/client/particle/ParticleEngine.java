@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: the particle providers by type.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();

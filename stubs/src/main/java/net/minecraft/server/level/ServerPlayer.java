@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public Object screen;
-	public int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft: health, attributes, effects and the held items.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,7 +15,6 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
-	public InteractionHand usedHand;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -32,7 +26,6 @@ public class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;
@@ -44,7 +37,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
 	public void m_8119_() {
 		for (MobEffectInstance effect : activeEffects.values().toArray(new MobEffectInstance[0])) {
 			if (effect.m_19544_().m_6584_(effect.duration, effect.m_19564_()))
@@ -65,7 +57,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
 	}
 
 	public void m_21166_(EquipmentSlot slot) {

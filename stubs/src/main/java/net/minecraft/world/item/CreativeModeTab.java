@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -18,14 +17,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return builder.displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return builder.iconGenerator.get();
 	}
 
 	public void m_269498_(Output output) {
@@ -45,17 +36,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component displayName;
-		Supplier<ItemStack> iconGenerator;
 		DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

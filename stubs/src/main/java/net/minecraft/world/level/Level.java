@@ -1,14 +1,10 @@
 // Stand-in for Minecraft: keeps its entities and blocks, and records the sounds played and the explosions.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,9 +45,8 @@ public class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Vec3(x, y, z));
-		return new Explosion();
 	}
 
 	public void tick() {

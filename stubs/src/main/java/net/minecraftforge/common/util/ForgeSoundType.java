@@ -7,11 +7,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<SoundEvent> breakSound, placeSound, hitSound, fallSound;
 
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
@@ -19,10 +18,6 @@ public class ForgeSoundType extends SoundType {
 
 	public SoundEvent m_56775_() {
 		return breakSound.get();
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound.get();
 	}
 
 	public SoundEvent m_56777_() {

@@ -1,10 +1,8 @@
 // Stand-in for Forge: calls each @SubscribeEvent method whose parameter takes the posted event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();

@@ -1,20 +1,15 @@
-// Stand-in for GeckoLib 4: loads the model's three files (failing when one is missing), reads the geo
-// file's bone names, runs the animatable's controllers and then setCustomAnimations. No baking or drawing.
+// Stand-in for GeckoLib 4: reads the model's three files and its bone names, runs the controllers; no drawing.
 package software.bernie.geckolib.model;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationProcessor;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");

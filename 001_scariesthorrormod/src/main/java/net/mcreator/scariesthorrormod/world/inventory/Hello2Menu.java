@@ -9,12 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class Hello2Menu extends AbstractContainerMenu {
-	public final Player entity;
 	public int x, y, z;
 
 	public Hello2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScariestHorrorModModMenus.HELLO_2.get(), id);
-		this.entity = inv.f_35978_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

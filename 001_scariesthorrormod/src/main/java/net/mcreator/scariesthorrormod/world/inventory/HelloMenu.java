@@ -9,12 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class HelloMenu extends AbstractContainerMenu {
-	public final Player entity;
 	public int x, y, z;
 
 	public HelloMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScariestHorrorModModMenus.HELLO.get(), id);
-		this.entity = inv.f_35978_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

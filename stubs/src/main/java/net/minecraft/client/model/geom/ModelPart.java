@@ -1,19 +1,14 @@
-// Stand-in for Minecraft: a baked part with its cubes and children; drawing counts the cubes drawn.
+// Stand-in for Minecraft: a baked part with its children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	public final int cubes;
 	private final Map<String, ModelPart> children;
-	public int cubesDrawn;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -25,7 +20,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		cubesDrawn += cubes;
-		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft (ThrowableItemProjectile, ThrowableProjectile and Projectile in one): each tick
-// it moves by its motion and hits the first block it enters; no gravity, drag or entity hits.
+// Stand-in for Minecraft's thrown projectiles: each tick it moves and hits the block it enters.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
@@ -41,7 +36,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected void m_6532_(HitResult result) {
 	}
 
-	@Override
 	public void m_8119_() {
 		this.m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		BlockPos pos = BlockPos.m_274561_(x, y, z);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: each process() is one frame; an animation played once runs for one frame, then stops.
+// Stand-in for GeckoLib 4: each process() is a frame; an animation runs for one frame, then stops.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -44,7 +44,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		state.controller = this;
 		if (handler.handle(state) == PlayState.STOP)
 			animationState = State.STOPPED;
-		else if (animationState == State.RUNNING && !currentAnimation.loops && !(started = !started))
+		else if (animationState == State.RUNNING && !(started = !started))
 			animationState = State.STOPPED;
 	}
 

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 4: the bones of the model last loaded.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 

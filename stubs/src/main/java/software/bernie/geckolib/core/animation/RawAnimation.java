@@ -1,12 +1,10 @@
-// Stand-in for GeckoLib 4: the names to play, and whether the last one loops.
+// Stand-in for GeckoLib 4: the names to play once.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
-	boolean loops;
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
@@ -14,13 +12,6 @@ public class RawAnimation {
 
 	public RawAnimation thenPlay(String animationName) {
 		stages.add(animationName);
-		loops = false;
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(animationName);
-		loops = true;
 		return this;
 	}
 
@@ -28,12 +19,10 @@ public class RawAnimation {
 		return stages;
 	}
 
-	@Override
 	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && other.stages.equals(stages) && other.loops == loops;
+		return obj instanceof RawAnimation other && other.stages.equals(stages);
 	}
 
-	@Override
 	public int hashCode() {
 		return stages.hashCode();
 	}

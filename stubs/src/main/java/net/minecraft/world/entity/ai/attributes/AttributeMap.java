@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: an attribute missing from the supplier starts at its default value.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> baseValues;
@@ -17,10 +16,6 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			baseValues.put(attribute, value);

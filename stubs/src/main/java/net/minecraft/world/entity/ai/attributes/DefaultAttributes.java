@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: the attributes given to each entity type (filled by EntityAttributeCreationEvent).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

@@ -26,6 +26,10 @@ public class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
+	public float m_21223_() {
+		return health;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;

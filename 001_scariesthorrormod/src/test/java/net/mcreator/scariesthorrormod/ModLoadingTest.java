@@ -47,6 +47,7 @@ class ModLoadingTest {
 		server.tick();
 		assertEquals(0, ran[0]);
 		server.tick();
+		assertEquals(1, ran[0]);
 		server.tick();
 		assertEquals(1, ran[0]);
 	}

@@ -3,6 +3,7 @@ package software.bernie.geckolib.model;
 
 import java.io.*;
 import java.nio.charset.StandardCharsets;
+import java.util.*;
 import java.util.regex.*;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +14,7 @@ import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
+	private static final Map<ResourceLocation, String> FILES = new HashMap<>();
 	private final AnimationProcessor processor = new AnimationProcessor();
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -46,6 +48,10 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	private static String read(ResourceLocation location) {
+		return FILES.computeIfAbsent(location, GeoModel::load);
+	}
+
+	private static String load(ResourceLocation location) {
 		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) {
 			if (in == null)
 				throw new IllegalStateException("Missing resource: " + location);

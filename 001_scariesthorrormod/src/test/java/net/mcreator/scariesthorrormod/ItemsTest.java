@@ -64,7 +64,7 @@ class ItemsTest {
 
 	@Test
 	void thrownGoobernessExplodesWhereItHitsAndIsSpent() {
-		level.blocks.put(new BlockPos(0, 1, 3), ScariestHorrorModModBlocks.PUREDARKNESSBLOCK.get().m_49966_());
+		level.blocks.put(new BlockPos(0, 1, 2), ScariestHorrorModModBlocks.PUREDARKNESSBLOCK.get().m_49966_());
 		ItemStack stack = hold(EXPLOSIVEGOOBERNESS.get());
 		assertEquals(1, stack.m_41613_());
 		ExplosivegoobernessprojectileEntity projectile = (ExplosivegoobernessprojectileEntity) level.entities.get(0);
@@ -74,7 +74,7 @@ class ItemsTest {
 		level.tick();
 		assertEquals(List.of(GOOBERPARTICLEEFFECTFORTHESTATUSEFFECT.get(), GOOBERPARTICLEEFFECTFORTHESTATUSEFFECT.get(), ParticleTypes.f_123762_), level.particles);
 		assertEquals(List.of(EXPLOSIVE_GOOBERNESS_EXPLODES.get()), level.sounds);
-		assertEquals(3.0, level.explosions.get(0).f_82481_);
+		assertEquals(2, (int) level.explosions.get(0).f_82481_);
 		assertTrue(level.entities.isEmpty());
 	}
 

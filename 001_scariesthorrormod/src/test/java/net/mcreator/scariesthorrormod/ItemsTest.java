@@ -99,8 +99,12 @@ class ItemsTest {
 		assertEquals(List.of(49.0, -2.4), List.of(modifiers.get(Attributes.f_22281_).iterator().next().m_22218_(), modifiers.get(Attributes.f_22283_).iterator().next().m_22218_()));
 		assertTrue(sword.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		ItemStack stack = new ItemStack(sword);
-		assertTrue(sword.m_7579_(stack, player, player));
+		ServerPlayer target = new ServerPlayer(level);
+		assertTrue(sword.m_7579_(stack, target, player));
 		assertEquals(1, stack.m_41773_());
+		for (int hits = 1; hits < 300; hits++)
+			sword.m_7579_(stack, target, player);
+		assertEquals(EquipmentSlot.MAINHAND, player.broken);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
+	public EquipmentSlot broken;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -64,5 +65,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
+		broken = slot;
 	}
 }

@@ -65,7 +65,7 @@ public class PewpewItem extends Item implements GeoItem {
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		String[] playing = {""};
 		data.add(new AnimationController<>(this, "procedure", 0, state -> {
-			String name = ((ItemStack) state.getData(DataTickets.ITEMSTACK)).m_41784_().m_128461_("geckoAnim");
+			String name = state.getData(DataTickets.ITEMSTACK).m_41784_().m_128461_("geckoAnim");
 			if (name.isEmpty())
 				return PlayState.STOP;
 			if (!name.equals(playing[0])) {

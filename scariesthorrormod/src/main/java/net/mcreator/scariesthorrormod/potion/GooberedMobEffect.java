@@ -5,7 +5,6 @@ import net.mcreator.scariesthorrormod.procedures.SpawnparticlesgooberedProcedure
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,9 +21,9 @@ public class GooberedMobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22278_, "c9f44ef5-d217-3b3f-8312-a779a287fd14", 20, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "6ced9836-5be7-3f70-872c-148f0587dbeb", 10, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "4f9621dd-ee0f-33b2-8c45-62e43d4ad079", 0.25, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "1afb4fb8-6da9-379f-9c22-88ed295efd86", 5, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "7295f593-8d97-3d88-a760-a8364488030f", 5, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "d095030d-5b28-3f4b-87be-6f63ef0ab75a", 5, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "1afb4fb8-6da9-379f-9c22-88ed295efd86", 5, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "7295f593-8d97-3d88-a760-a8364488030f", 5, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "d095030d-5b28-3f4b-87be-6f63ef0ab75a", 5, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

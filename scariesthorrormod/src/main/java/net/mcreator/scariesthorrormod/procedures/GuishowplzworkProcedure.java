@@ -38,7 +38,7 @@ public class GuishowplzworkProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Hello");
@@ -55,7 +55,7 @@ public class GuishowplzworkProcedure {
 					_player.m_6915_();
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Hello2");
@@ -72,7 +72,7 @@ public class GuishowplzworkProcedure {
 						_player.m_6915_();
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Hello");
@@ -89,7 +89,7 @@ public class GuishowplzworkProcedure {
 							_player.m_6915_();
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Hello2");
@@ -106,7 +106,7 @@ public class GuishowplzworkProcedure {
 								_player.m_6915_();
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("Hello");
@@ -123,7 +123,7 @@ public class GuishowplzworkProcedure {
 									_player.m_6915_();
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Hello2");
@@ -140,7 +140,7 @@ public class GuishowplzworkProcedure {
 										_player.m_6915_();
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("Hello");
@@ -157,7 +157,7 @@ public class GuishowplzworkProcedure {
 											_player.m_6915_();
 										if (entity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-											NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+											NetworkHooks.openScreen(_ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("Hello2");
@@ -174,7 +174,7 @@ public class GuishowplzworkProcedure {
 												_player.m_6915_();
 											if (entity instanceof ServerPlayer _ent) {
 												BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-												NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+												NetworkHooks.openScreen(_ent, new MenuProvider() {
 													@Override
 													public Component m_5446_() {
 														return Component.m_237113_("Hello");
@@ -191,7 +191,7 @@ public class GuishowplzworkProcedure {
 													_player.m_6915_();
 												if (entity instanceof ServerPlayer _ent) {
 													BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-													NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+													NetworkHooks.openScreen(_ent, new MenuProvider() {
 														@Override
 														public Component m_5446_() {
 															return Component.m_237113_("Hello2");
@@ -208,7 +208,7 @@ public class GuishowplzworkProcedure {
 														_player.m_6915_();
 													if (entity instanceof ServerPlayer _ent) {
 														BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-														NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+														NetworkHooks.openScreen(_ent, new MenuProvider() {
 															@Override
 															public Component m_5446_() {
 																return Component.m_237113_("Hello");
@@ -225,7 +225,7 @@ public class GuishowplzworkProcedure {
 															_player.m_6915_();
 														if (entity instanceof ServerPlayer _ent) {
 															BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-															NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+															NetworkHooks.openScreen(_ent, new MenuProvider() {
 																@Override
 																public Component m_5446_() {
 																	return Component.m_237113_("Hello2");
@@ -242,7 +242,7 @@ public class GuishowplzworkProcedure {
 																_player.m_6915_();
 															if (entity instanceof ServerPlayer _ent) {
 																BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																NetworkHooks.openScreen(_ent, new MenuProvider() {
 																	@Override
 																	public Component m_5446_() {
 																		return Component.m_237113_("Hello");
@@ -259,7 +259,7 @@ public class GuishowplzworkProcedure {
 																	_player.m_6915_();
 																if (entity instanceof ServerPlayer _ent) {
 																	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																	NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																	NetworkHooks.openScreen(_ent, new MenuProvider() {
 																		@Override
 																		public Component m_5446_() {
 																			return Component.m_237113_("Hello2");
@@ -276,7 +276,7 @@ public class GuishowplzworkProcedure {
 																		_player.m_6915_();
 																	if (entity instanceof ServerPlayer _ent) {
 																		BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																		NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																		NetworkHooks.openScreen(_ent, new MenuProvider() {
 																			@Override
 																			public Component m_5446_() {
 																				return Component.m_237113_("Hello");
@@ -293,7 +293,7 @@ public class GuishowplzworkProcedure {
 																			_player.m_6915_();
 																		if (entity instanceof ServerPlayer _ent) {
 																			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																			NetworkHooks.openScreen(_ent, new MenuProvider() {
 																				@Override
 																				public Component m_5446_() {
 																					return Component.m_237113_("Hello2");

@@ -23,23 +23,20 @@ public class GooberappleItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack par1ItemStack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		EatgooberappleProcedure.execute(world, x, y, z);
+		EatgooberappleProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 }

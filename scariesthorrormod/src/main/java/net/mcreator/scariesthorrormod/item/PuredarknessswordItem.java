@@ -24,7 +24,7 @@ public class PuredarknessswordItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.5F;
 	}
 
